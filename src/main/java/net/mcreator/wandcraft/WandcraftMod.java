@@ -1,0 +1,7 @@
+package net.mcreator.wandcraft;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("wandcraft")
+public class WandcraftMod {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.wandcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FreezingWandItem extends Item {
+}
