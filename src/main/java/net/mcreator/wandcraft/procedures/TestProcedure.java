@@ -12,6 +12,6 @@ public class TestProcedure {
 			return;
 		entity.m_6469_(DamageSource.f_19306_, 1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 10));
 	}
 }

@@ -12,6 +12,6 @@ public class WitherProcedure {
 			return;
 		entity.m_6469_(DamageSource.f_19306_, 1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 	}
 }
